@@ -91,8 +91,14 @@ public class CircularDuct extends AppCompatActivity implements AdapterView.OnIte
 
                 }else {
 
-                    dia = Double.parseDouble(cretdia.getText().toString());
-                    len = Double.parseDouble(cretlength.getText().toString());
+                    try {
+                        dia = Double.parseDouble(cretdia.getText().toString());
+                        len = Double.parseDouble(cretlength.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(CircularDuct.this, "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
 
                     // Lateral area π·D·L, with π taken as 3.14159. Both inputs use the selected
                     // unit, so the result is in its square. Example: D = 200, L = 1000 mm gives
@@ -127,6 +133,7 @@ public class CircularDuct extends AppCompatActivity implements AdapterView.OnIte
                         cretdia.setText("");
                         cretlength.setText("");
                         crtout.setText("");
+                        goToNextLevel();
                     }
                 });
             }

@@ -93,10 +93,16 @@ public class DuctOfOffset extends AppCompatActivity implements AdapterView.OnIte
                     Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
                 }else {
 
-                    w = Double.parseDouble(offtew.getText().toString());
-                    h = Double.parseDouble(offteh.getText().toString());
-                    l1 = Double.parseDouble(offtel1.getText().toString());
-                    l2 = Double.parseDouble(offtel2.getText().toString());
+                    try {
+                        w = Double.parseDouble(offtew.getText().toString());
+                        h = Double.parseDouble(offteh.getText().toString());
+                        l1 = Double.parseDouble(offtel1.getText().toString());
+                        l2 = Double.parseDouble(offtel2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Perimeter of the rectangular section, 2(W + H), times the combined length L1
                     // + L2. All inputs share the selected unit, so the result is in its square.
@@ -137,6 +143,7 @@ public class DuctOfOffset extends AppCompatActivity implements AdapterView.OnIte
                         offtel1.setText("");
                         offtel2.setText("");
                         offtout.setText("");
+                        goToNextLevel();
                     }
 
                 });

@@ -91,12 +91,18 @@ public class ElbowDuct extends AppCompatActivity implements AdapterView.OnItemSe
                 // All six fields must be non-empty before any parsing starts; a single blank
                 // field shows the toast and leaves the previous result unchanged.
                 if(!(elbowetw1.getText().toString().isEmpty())&& !(elbowetw2.getText().toString().isEmpty())&& !(elboweth1.getText().toString().isEmpty())&& !(elboweth2.getText().toString().isEmpty())&& !(elbowetl1.getText().toString().isEmpty())&& !(elbowetl2.getText().toString().isEmpty())){
-                    w1= Double.parseDouble(elbowetw1.getText().toString());
-                    w2= Double.parseDouble(elbowetw2.getText().toString());
-                    h1= Double.parseDouble(elboweth1.getText().toString());
-                    h2= Double.parseDouble(elboweth2.getText().toString());
-                    l1= Double.parseDouble(elbowetl1.getText().toString());
-                    l2= Double.parseDouble(elbowetl2.getText().toString());
+                    try {
+                        w1= Double.parseDouble(elbowetw1.getText().toString());
+                        w2= Double.parseDouble(elbowetw2.getText().toString());
+                        h1= Double.parseDouble(elboweth1.getText().toString());
+                        h2= Double.parseDouble(elboweth2.getText().toString());
+                        l1= Double.parseDouble(elbowetl1.getText().toString());
+                        l2= Double.parseDouble(elbowetl2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Each segment contributes its cross-section perimeter times its length, as in
                     // TeeDuct. No unit conversion is done, so every value must be in the selected
                     // unit.
@@ -128,6 +134,9 @@ public class ElbowDuct extends AppCompatActivity implements AdapterView.OnItemSe
                     @Override
                     public void onAdClosed() {
                         clearElbowFields();
+                        // A fresh interstitial starts loading for the next Clear.
+                        mInterstitialAd = newInterstitialAd();
+                        loadInterstitial();
                     }
                 });
 

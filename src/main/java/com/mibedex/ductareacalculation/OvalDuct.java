@@ -88,9 +88,15 @@ public class OvalDuct extends AppCompatActivity implements AdapterView.OnItemSel
                 }
                 else {
 
-                    majorAxis = Double.parseDouble(etovalmjaxis.getText().toString());
-                    minorAxis = Double.parseDouble(etovalmnaxis.getText().toString());
-                    length = Double.parseDouble(etovallen.getText().toString());
+                    try {
+                        majorAxis = Double.parseDouble(etovalmjaxis.getText().toString());
+                        minorAxis = Double.parseDouble(etovalmnaxis.getText().toString());
+                        length = Double.parseDouble(etovallen.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Perimeter of a flat oval times length: two straight sides of (a - b) each,
                     // plus two semicircular ends that together make a circle of diameter b.
@@ -127,6 +133,7 @@ public class OvalDuct extends AppCompatActivity implements AdapterView.OnItemSel
                         etovalmnaxis.setText("");
                         etovallen.setText("");
                         ovalouttext.setText("");
+                        goToNextLevel();
                     }
                 });
             }

@@ -95,11 +95,17 @@ public class ReducerDuct extends AppCompatActivity implements AdapterView.OnItem
                      t1.show();
                 } else {
 
-                    w1 = Double.parseDouble(redtew1.getText().toString());
-                    w2 = Double.parseDouble(redtew2.getText().toString());
-                    h1 = Double.parseDouble(redteh1.getText().toString());
-                    h2 = Double.parseDouble(redteh2.getText().toString());
-                    length = Double.parseDouble(redtel.getText().toString());
+                    try {
+                        w1 = Double.parseDouble(redtew1.getText().toString());
+                        w2 = Double.parseDouble(redtew2.getText().toString());
+                        h1 = Double.parseDouble(redteh1.getText().toString());
+                        h2 = Double.parseDouble(redteh2.getText().toString());
+                        length = Double.parseDouble(redtel.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
 
                     // Simplifies to (W1 + H1 + W2 + H2) × L, the mean of the two end perimeters
                     // times the length. Example: W1 = 400, H1 = 300, W2 = 200, H2 = 100, L = 1000
@@ -143,6 +149,7 @@ public class ReducerDuct extends AppCompatActivity implements AdapterView.OnItem
                         redteh2.setText("");
                         redtel.setText("");
                         redtout.setText("");
+                        goToNextLevel();
                     }
                 });
             }

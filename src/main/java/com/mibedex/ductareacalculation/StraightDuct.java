@@ -83,9 +83,15 @@ ImageView istrd;
                 // is shown and the previous result stays on screen.
                 if(!(ste1.getText().toString().isEmpty())&& !(ste2.getText().toString().isEmpty())&& !(ste3.getText().toString().isEmpty())){
 
-                    w= Double.parseDouble(ste1.getText().toString());
-                    h= Double.parseDouble(ste2.getText().toString());
-                    l= Double.parseDouble(ste3.getText().toString());
+                    try {
+                        w= Double.parseDouble(ste1.getText().toString());
+                        h= Double.parseDouble(ste2.getText().toString());
+                        l= Double.parseDouble(ste3.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Perimeter of the cross-section times length. For example, W=300, H=200,
                     // L=1000 mm gives (300+200)*2*1000 = 1000000 sq mm. No unit conversion is
                     // done, so all three values must be in the selected unit.
@@ -128,6 +134,7 @@ ImageView istrd;
                         stout.setText("");
 
                         // Code to be executed when the interstitial ad is closed.
+                        goToNextLevel();
                     }
                 });
 

@@ -98,15 +98,21 @@ public class TeeDuct extends AppCompatActivity implements AdapterView.OnItemSele
                 // All nine fields must be non-empty before any parsing starts; a single blank
                 // field shows the toast and leaves the previous result unchanged.
                 if(!(teeetw1.getText().toString().isEmpty())&& !(teeetw2.getText().toString().isEmpty())&& !(teeetw3.getText().toString().isEmpty())&& !(teeeth1.getText().toString().isEmpty())&& !(teeeth2.getText().toString().isEmpty())&& !(teeeth3.getText().toString().isEmpty())&& !(teeetl1.getText().toString().isEmpty())&& !(teeetl2.getText().toString().isEmpty())&& !(teeetl3.getText().toString().isEmpty())){
-                  w1=Double.parseDouble(teeetw1.getText().toString());
-                    w2= Double.parseDouble(teeetw2.getText().toString());
-                    w3= Double.parseDouble(teeetw3.getText().toString());
-                    h1= Double.parseDouble(teeeth1.getText().toString());
-                    h2= Double.parseDouble(teeeth2.getText().toString());
-                    h3= Double.parseDouble(teeeth3.getText().toString());
-                    l1= Double.parseDouble(teeetl1.getText().toString());
-                    l2= Double.parseDouble(teeetl2.getText().toString());
-                    l3= Double.parseDouble(teeetl3.getText().toString());
+                    try {
+                        w1=Double.parseDouble(teeetw1.getText().toString());
+                        w2= Double.parseDouble(teeetw2.getText().toString());
+                        w3= Double.parseDouble(teeetw3.getText().toString());
+                        h1= Double.parseDouble(teeeth1.getText().toString());
+                        h2= Double.parseDouble(teeeth2.getText().toString());
+                        h3= Double.parseDouble(teeeth3.getText().toString());
+                        l1= Double.parseDouble(teeetl1.getText().toString());
+                        l2= Double.parseDouble(teeetl2.getText().toString());
+                        l3= Double.parseDouble(teeetl3.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // Each segment contributes its cross-section perimeter times its length. For
                     // example, segment 1 with 300, 200 and 1000 gives 1000000, segment 2 with 200,
                     // 100 and 500 gives 300000, and segment 3 with 200, 100 and 400 gives 240000,
@@ -164,6 +170,7 @@ public class TeeDuct extends AppCompatActivity implements AdapterView.OnItemSele
                         teetout.setText("");
 
                         // Code to be executed when the interstitial ad is closed.
+                        goToNextLevel();
                     }
                 });
 

@@ -78,10 +78,16 @@ public class Transition extends AppCompatActivity implements AdapterView.OnItemS
                     Toast.makeText(getApplicationContext(),"PLEASE ENTER THE REQUIRED FIELDS",Toast.LENGTH_LONG).show();
                 }
                 else {
-                    w=Double.parseDouble(trantew.getText().toString());
-                    h=Double.parseDouble(tranteh.getText().toString());
-                    l=Double.parseDouble(trantel.getText().toString());
-                    dia=Double.parseDouble(tranted.getText().toString());
+                    try {
+                        w=Double.parseDouble(trantew.getText().toString());
+                        h=Double.parseDouble(tranteh.getText().toString());
+                        l=Double.parseDouble(trantel.getText().toString());
+                        dia=Double.parseDouble(tranted.getText().toString());
+                    } catch (NumberFormatException e) {
+                        // Text that is no number, such as a lone point, counts as a field not filled in.
+                        Toast.makeText(getApplicationContext(), "PLEASE ENTER THE REQUIRED FIELDS", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     // This equals l * (2(w+h) + π·dia) / 2: the mean of the rectangular and round
                     // end perimeters times the length. Example: w=400, h=300, l=1000, dia=200
                     // gives 1,400,000 - 385,841 = 1,014,159.
@@ -120,6 +126,7 @@ public class Transition extends AppCompatActivity implements AdapterView.OnItemS
                         trantel.setText("");
                         tranted.setText("");
                         trantout.setText("");
+                        goToNextLevel();
                     }
                 });
             }

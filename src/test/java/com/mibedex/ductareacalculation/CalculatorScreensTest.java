@@ -117,8 +117,9 @@ public class CalculatorScreensTest {
 
     /**
      * Every unit relabels the inputs and empties them and the result, then sizes (set a in even
-     * units, set b in odd ones) give the area; a blank field gives the toast; Clear goes through the
-     * loaded interstitial once, then clears at once; the menu's settings item opens the main screen.
+     * units, set b in odd ones) give the area; a blank field or a lone point gives the toast; Clear
+     * goes through the loaded interstitial, and clears at once before the next one has loaded; the
+     * menu's settings item opens the main screen.
      */
     private static void check(int button, int spinner, int[] labels, String[] names, int[] inputs,
             int calculate, int clear, int output, String[] sizesA, String areaA, String[] sizesB, String areaB)
@@ -144,20 +145,22 @@ public class CalculatorScreensTest {
         }
 
         String shown = result.getText().toString();
-        for (int i = 0; i < inputs.length; i++) {
-            fill(screen, inputs, sizesA);
-            ((TextView) screen.findViewById(inputs[i])).setText("");
-            int toasts = ShadowToast.shownToastCount();
-            screen.findViewById(calculate).performClick();
-            assertEquals(toasts + 1, ShadowToast.shownToastCount());
-            assertEquals("PLEASE ENTER THE REQUIRED FIELDS", ShadowToast.getTextOfLatestToast());
-            assertEquals(shown, result.getText().toString());
+        for (String bad : new String[] {"", "."}) {
+            for (int i = 0; i < inputs.length; i++) {
+                fill(screen, inputs, sizesA);
+                ((TextView) screen.findViewById(inputs[i])).setText(bad);
+                int toasts = ShadowToast.shownToastCount();
+                screen.findViewById(calculate).performClick();
+                assertEquals(toasts + 1, ShadowToast.shownToastCount());
+                assertEquals("PLEASE ENTER THE REQUIRED FIELDS", ShadowToast.getTextOfLatestToast());
+                assertEquals(shown, result.getText().toString());
+            }
         }
 
         fill(screen, inputs, sizesA);
         screen.findViewById(clear).performClick();
         assertEquals(shown, result.getText().toString());
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).runOneTask();
         assertCleared(screen, inputs, result);
         fill(screen, inputs, sizesA);
         result.setText(shown);
