@@ -56,20 +56,20 @@ public class OvalDuct extends AppCompatActivity implements AdapterView.OnItemSel
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
 
-        iovad = (ImageView) findViewById(R.id.ovalductimageView);
-        ovalthead = (TextView) findViewById(R.id.oval_duct_heading_textView);
-        ovalmjaxis = (TextView) findViewById(R.id.oval_major_axis_textview);
-        ovalmnaxis = (TextView) findViewById(R.id.oval_minor_axis_textView);
-        ovallen = (TextView) findViewById(R.id.oval_length_textView);
-        ovalouttext = (TextView) findViewById(R.id.oval_output_textview);
+        iovad = findViewById(R.id.ovalductimageView);
+        ovalthead = findViewById(R.id.oval_duct_heading_textView);
+        ovalmjaxis = findViewById(R.id.oval_major_axis_textview);
+        ovalmnaxis = findViewById(R.id.oval_minor_axis_textView);
+        ovallen = findViewById(R.id.oval_length_textView);
+        ovalouttext = findViewById(R.id.oval_output_textview);
 
-        etovalmjaxis = (EditText) findViewById(R.id.oval_major_axis_editText);
-        etovalmnaxis = (EditText) findViewById(R.id.oval_minor_axis_editText);
-        etovallen = (EditText) findViewById(R.id.oval_length_editText);
-        ovalcalbtn = (Button) findViewById(R.id.oval_calculate_button);
-        ovalclearbtn = (Button) findViewById(R.id.oval_clear_button);
+        etovalmjaxis = findViewById(R.id.oval_major_axis_editText);
+        etovalmnaxis = findViewById(R.id.oval_minor_axis_editText);
+        etovallen = findViewById(R.id.oval_length_editText);
+        ovalcalbtn = findViewById(R.id.oval_calculate_button);
+        ovalclearbtn = findViewById(R.id.oval_clear_button);
 
-        spinoval = (Spinner) findViewById(R.id.oval_unit_spinner);
+        spinoval = findViewById(R.id.oval_unit_spinner);
         spinoval.setOnItemSelectedListener(this);
 
         ArrayAdapter <String> spinduct = new ArrayAdapter <String>(this, android.R.layout.simple_spinner_dropdown_item, ovalductunit);

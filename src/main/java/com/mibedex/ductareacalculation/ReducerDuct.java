@@ -55,29 +55,29 @@ public class ReducerDuct extends AppCompatActivity implements AdapterView.OnItem
         View view = binding.getRoot();
         setContentView(view);
 
-        ired = (ImageView) findViewById(R.id.reducerductimageView);
+        ired = findViewById(R.id.reducerductimageView);
         // Created and loaded at start so the ad has time to become ready before the clear button
         // is pressed.
         mInterstitialAd = newInterstitialAd();
         loadInterstitial();
 
-        spinreducer = (Spinner) findViewById(R.id.reducer_unit_spinner);
-        redhead = (TextView) findViewById(R.id.reducer_duct_heading_textView);
+        spinreducer = findViewById(R.id.reducer_unit_spinner);
+        redhead = findViewById(R.id.reducer_duct_heading_textView);
 
-        redt1 = (TextView) findViewById(R.id.reducer_width_one_textview);
-        redt2 = (TextView) findViewById(R.id.reducer_width_two_textview);
-        redt3 = (TextView) findViewById(R.id.reducer_height_one_textView);
-        redt4 = (TextView) findViewById(R.id.reducer_height_two_textView);
-        redt5 = (TextView) findViewById(R.id.reducer_length_textView);
-        redtout = (TextView) findViewById(R.id.reducer_output_textview);
+        redt1 = findViewById(R.id.reducer_width_one_textview);
+        redt2 = findViewById(R.id.reducer_width_two_textview);
+        redt3 = findViewById(R.id.reducer_height_one_textView);
+        redt4 = findViewById(R.id.reducer_height_two_textView);
+        redt5 = findViewById(R.id.reducer_length_textView);
+        redtout = findViewById(R.id.reducer_output_textview);
 
-        redtew1 = (EditText) findViewById(R.id.reducer_width_one_editText);
-        redtew2 = (EditText) findViewById(R.id.reducer_width_two_editText);
-        redteh1 = (EditText) findViewById(R.id.reducer_height_one_editText);
-        redteh2 = (EditText) findViewById(R.id.reducer_height_two_editText);
-        redtel = (EditText) findViewById(R.id.reducer_length_editText);
-        redtb1 = (Button) findViewById(R.id.reducer_calculate_button);
-        redtb2 = (Button) findViewById(R.id.reducer_clear_button);
+        redtew1 = findViewById(R.id.reducer_width_one_editText);
+        redtew2 = findViewById(R.id.reducer_width_two_editText);
+        redteh1 = findViewById(R.id.reducer_height_one_editText);
+        redteh2 = findViewById(R.id.reducer_height_two_editText);
+        redtel = findViewById(R.id.reducer_length_editText);
+        redtb1 = findViewById(R.id.reducer_calculate_button);
+        redtb2 = findViewById(R.id.reducer_clear_button);
 
         spinreducer.setOnItemSelectedListener(this);
 
