@@ -51,8 +51,7 @@ public class CircularDuct extends AppCompatActivity implements AdapterView.OnIte
         // The binding's root must be the content view before the findViewById calls below, or they
         // return null.
         binding = ActivityCircularDuctBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
 
         // Loading starts at creation so an interstitial may be ready by the time Clear is pressed.

@@ -54,10 +54,9 @@ public class DuctOfOffset extends AppCompatActivity implements AdapterView.OnIte
         loadInterstitial();
 
         binding = ActivityDuctOfOffsetBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
         // The content view must be in place before the findViewById calls below, or they return
         // null.
-        setContentView(view);
+        setContentView(binding.getRoot());
 
 
         idoo = findViewById(R.id.offsetductimageView);

@@ -48,8 +48,7 @@ public class OvalDuct extends AppCompatActivity implements AdapterView.OnItemSel
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityOvalDuctBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         // Created and loaded at start so the ad has time to become ready before the clear button
         // is pressed.

@@ -52,8 +52,7 @@ public class ReducerDuct extends AppCompatActivity implements AdapterView.OnItem
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityReducerDuctBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         ired = findViewById(R.id.reducerductimageView);
         // Created and loaded at start so the ad has time to become ready before the clear button
